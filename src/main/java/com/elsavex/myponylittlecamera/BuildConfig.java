@@ -1,0 +1,5 @@
+package com.elsavex.myponylittlecamera;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
